@@ -41,9 +41,8 @@ public class MessageHurt implements NetworkMessage {
         // 客户端
         if (EnvironmentHelper.isClientWorld()) {
             if (context.player.world != null) {
-                // Casting through Object lets this compile; a world that is not a WorldClientMP
-                // throws ClassCastException here.
-                RenderUtils.setTarget(((WorldClientMP) (Object) context.player.world).getEntityFromId(id));
+                // A world that is not a WorldClientMP throws ClassCastException here.
+                RenderUtils.setTarget(((WorldClientMP) context.player.world).getEntityFromId(id));
                 // 客户端通过id获取生物
             }
         }
